@@ -1,0 +1,11 @@
+(require 'renretix.cljs-tools)
+(alias 't 'renretix.cljs-tools)
+
+(println "format:     " (t/format "%s has %d vars" "renretix.cljs-tools" 8))
+(println "now:        " (t/now))
+(println "now-epoch:  " (t/now-epoch))
+(println "now-iso:    " (t/now-iso))
+(println "dash->under:" (t/dash->under "my-ns-name"))
+(println "under->dash:" (t/under->dash "my_ns_name"))
+(println "get-home:   " (t/get-home))
+(println "expand-home:" (t/expand-home "~/notes.txt") (t/expand-home "/etc/hosts"))
