@@ -55,7 +55,11 @@ public class cljs_tools__init {
 
     		((IFn)new cljs_tools$loading__6434__auto____4352()).invoke();
     		if(!((Symbol)nsSymbol).equals(coreSymbol))
-    			try { LockingTransaction.runInTransaction(new cljs_tools$fn__4354()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+    			try {
+    				LockingTransaction.runInTransaction(new cljs_tools$fn__4354());
+    			} catch (Exception e) {
+    				throw clojure.lang.Util.sneakyThrow(e);
+    			}
     		Var var;
 
     		var = (Var)formatVar;
