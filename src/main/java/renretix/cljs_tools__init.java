@@ -89,26 +89,26 @@ public class cljs_tools__init {
    		}
 
 public static void __init0() {
-		inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
+		inNsVar = RT.var("clojure.core", "in-ns");
 		nsSymbol = ((AFn)(((IObj)(Symbol.intern("renretix.cljs-tools"))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "doc"), "General utility functions."}))));
 		nsMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "doc"), "General utility functions."})));
 		coreSymbol = ((AFn)(Symbol.intern("clojure.core")));
-		formatVar = ((Var)(RT.var("renretix.cljs-tools", "format")));
+		formatVar = RT.var("renretix.cljs-tools", "format");
 		formatMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "line"), 14, RT.keyword(null, "column"), 3, RT.keyword(null, "file"), "renretix/cljs_tools.cljc"})));
-		clojureFormatVar = ((Var)(RT.var("clojure.core", "format")));
-		nowVar = ((Var)(RT.var("renretix.cljs-tools", "now")));
+		clojureFormatVar = RT.var("clojure.core", "format");
+		nowVar = RT.var("renretix.cljs-tools", "now");
 		nowMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] {Tuple.create()})), RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 3, RT.keyword(null, "file"), "renretix/cljs_tools.cljc"})));
-		nowEpochVar = ((Var)(RT.var("renretix.cljs-tools", "now-epoch")));
+		nowEpochVar = RT.var("renretix.cljs-tools", "now-epoch");
 		nowEpochMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] {Tuple.create()})), RT.keyword(null, "line"), 19, RT.keyword(null, "column"), 3, RT.keyword(null, "file"), "renretix/cljs_tools.cljc"})));
-                nowIsoVar = ((Var)(RT.var("renretix.cljs-tools", "now-iso")));
+                nowIsoVar = RT.var("renretix.cljs-tools", "now-iso");
                 nowIsoMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] {Tuple.create()})), RT.keyword(null, "line"), 22, RT.keyword(null, "column"), 3, RT.keyword(null, "file"), "renretix/cljs_tools.cljc"})));
-                dashToUnderVar = ((Var)(RT.var("renretix.cljs-tools", "dash->under")));
+                dashToUnderVar = RT.var("renretix.cljs-tools", "dash->under");
                 dashToUnderMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] {Tuple.create(Symbol.intern("str"))})), RT.keyword(null, "line"), 38, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "renretix/cljs_tools.cljc"})));
-                underToDashVar = ((Var)(RT.var("renretix.cljs-tools", "under->dash")));
+                underToDashVar = RT.var("renretix.cljs-tools", "under->dash");
                 underToDashMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] {Tuple.create(Symbol.intern("str"))})), RT.keyword(null, "line"), 41, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "renretix/cljs_tools.cljc"})));
-    		getHomeVar = ((Var)(RT.var("renretix.cljs-tools", "get-home")));
+    		getHomeVar = RT.var("renretix.cljs-tools", "get-home");
     		getHomeMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] {Tuple.create()})), RT.keyword(null, "doc"), "", RT.keyword(null, "line"), 44, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "renretix/cljs_tools.cljc"})));
-    		expandHomeVar = ((Var)(RT.var("renretix.cljs-tools", "expand-home")));
+    		expandHomeVar = RT.var("renretix.cljs-tools", "expand-home");
     		expandHomeMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] {Tuple.create(Symbol.intern("filename"))})), RT.keyword(null, "doc"), "", RT.keyword(null,  "line"), 50, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "renretix/cljs_tools.cljc"})));
 	}
 }
