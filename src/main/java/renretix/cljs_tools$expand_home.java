@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class cljs_tools$expand_home extends AFunction {
-    public static final Var getHomeVar = (Var)RT.var("renretix.cljs-tools", "get-home");
+    public static final Var getHomeVar = RT.var("renretix.cljs-tools", "get-home");
 
     public Object invoke(Object filename) {
         String name = (String)filename;

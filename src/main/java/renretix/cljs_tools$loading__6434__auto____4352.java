@@ -10,8 +10,8 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 public final class cljs_tools$loading__6434__auto____4352 extends AFunction {
-    public static final Var referVar = (Var)RT.var("clojure.core", "refer");
-    public static final AFn coreSymbol = (AFn)Symbol.intern("clojure.core");
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final AFn coreSymbol = Symbol.intern("clojure.core");
     public static final Object excludeKeyword = RT.keyword(null, "exclude");
     public static final Object excludedSymbols = Tuple.create(Symbol.intern("format"));
 
